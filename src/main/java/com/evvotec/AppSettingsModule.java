@@ -26,9 +26,8 @@ public class AppSettingsModule extends ReactContextBaseJavaModule {
        // rather than booleans or numbers.
        final Map<String, Object> constants = new HashMap<>();
        constants.put("APP_NAME", "My Final Playbook");
-       // This duplicates BuildConfig.VERSION_NAME; keep the two literals in step.
-       constants.put("APP_VERSION", "3.11.11");
-       constants.put("BUNDLE_ID", "com.p4tze2b0necm.pgwvu5pucapp");
+       constants.put("APP_VERSION", BuildConfig.VERSION_NAME);
+       constants.put("BUNDLE_ID", BuildConfig.APPLICATION_ID);
        constants.put("API_URL", "https://api.whitelabel.example");
        constants.put("APP_ID", "YOUR_APP_ID");
        constants.put("IS_PASSION_APP", "false");
